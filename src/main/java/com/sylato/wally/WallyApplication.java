@@ -1,0 +1,22 @@
+package com.sylato.wally;
+
+import android.app.Application;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.sylato.wally.binding.FragmentBindingAdapters;
+
+/**
+ * Sets the default binding component, which every binding's inflate and bind use.
+ */
+public class WallyApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        FragmentBindingAdapters adapters = new FragmentBindingAdapters();
+        DataBindingComponent component = () -> adapters;
+        DataBindingUtil.setDefaultComponent(component);
+    }
+}
