@@ -70,13 +70,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    /**
+     * Maps a root tag, "layout/<name>_0", to its layout; 0 for any other tag.
+     */
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        switch (tag) {
+            case "layout/fragment_about_us_0": return R.layout.fragment_about_us;
+            case "layout/fragment_app_loading_0": return R.layout.fragment_app_loading;
+            case "layout/fragment_category_selection_list_0": return R.layout.fragment_category_selection_list;
+            case "layout/fragment_claim_point_0": return R.layout.fragment_claim_point;
+            case "layout/fragment_dashboard_0": return R.layout.fragment_dashboard;
+            case "layout/fragment_dashboard_search_0": return R.layout.fragment_dashboard_search;
+            case "layout/fragment_download_live_wallpaper_list_0": return R.layout.fragment_download_live_wallpaper_list;
+            case "layout/fragment_search_0": return R.layout.fragment_search;
+            case "layout/fragment_search_live_wallpaper_0": return R.layout.fragment_search_live_wallpaper;
+            case "layout/fragment_setting_0": return R.layout.fragment_setting;
+            case "layout/fragment_ucrop_0": return R.layout.fragment_ucrop;
+            default: return 0;
+        }
     }
 
+    /**
+     * Names the bindable variables: 0 is every property, 1 aboutUs and 7 loadingMore.
+     */
     @Override
     public String convertBrIdToString(int localId) {
-        return null;
+        switch (localId) {
+            case 0: return "_all";
+            case 1: return "aboutUs";
+            case 7: return "loadingMore";
+            default: return null;
+        }
     }
 }

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylato.wally.databinding.FragmentAboutUsBinding;
@@ -204,6 +205,10 @@ public class ScreensTest {
 
         View crop = LayoutInflater.from(activity).inflate(R.layout.fragment_ucrop, parent, false);
         assertThrows(IllegalArgumentException.class, () -> FragmentSettingBinding.bind(crop));
+
+        View claim = LayoutInflater.from(activity).inflate(R.layout.fragment_claim_point, parent, false);
+        assertTrue(DataBindingUtil.bind(claim) instanceof FragmentClaimPointBinding);
+        assertEquals("loadingMore", DataBindingUtil.convertBrIdToString(7));
     }
 
     @Test
