@@ -88,8 +88,8 @@ public class FragmentCategorySelectionListBindingImpl extends FragmentCategorySe
     }
 
     @Override
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
         synchronized(this) {
             // The flag is set after the field is written, so the next pass reads the new value.
             mDirtyFlags |= 0x1L;

@@ -172,8 +172,8 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
             return variableSet;
     }
 
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
         synchronized(this) {
             // Sets the bit under the same lock executeBindings uses to read and clear it, so a
             // change made during a pass survives into the next one.

@@ -152,7 +152,7 @@ public abstract class FragmentDashboardSearchBinding extends ViewDataBinding {
     /**
      * Implementations decide whether storing the value also schedules a rebind.
      */
-    public abstract void setLoadingMore(boolean LoadingMore);
+    public abstract void setLoadingMore(boolean loadingMore);
     public boolean getLoadingMore() {
         return mLoadingMore;
     }

@@ -136,9 +136,9 @@ public class FragmentDashboardSearchBindingImpl extends FragmentDashboardSearchB
             return variableSet;
     }
 
-    public void setLoadingMore(boolean LoadingMore) {
+    public void setLoadingMore(boolean loadingMore) {
         // This only stores the value. No dirty bit is set and executeBindings never reads it.
-        this.mLoadingMore = LoadingMore;
+        this.mLoadingMore = loadingMore;
     }
 
     @Override

@@ -67,7 +67,7 @@ public abstract class FragmentDownloadLiveWallpaperListBinding extends ViewDataB
     /**
      * Implementations decide whether a new value schedules a rebind.
      */
-    public abstract void setLoadingMore(boolean LoadingMore);
+    public abstract void setLoadingMore(boolean loadingMore);
     public boolean getLoadingMore() {
         return mLoadingMore;
     }

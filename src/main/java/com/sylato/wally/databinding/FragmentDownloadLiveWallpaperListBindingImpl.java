@@ -95,8 +95,8 @@ public class FragmentDownloadLiveWallpaperListBindingImpl extends FragmentDownlo
     }
 
     @Override
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

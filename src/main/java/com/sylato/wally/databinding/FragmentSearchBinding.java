@@ -148,7 +148,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     /**
      * Implementations decide whether storing the value also schedules a rebind.
      */
-    public abstract void setLoadingMore(boolean LoadingMore);
+    public abstract void setLoadingMore(boolean loadingMore);
     public boolean getLoadingMore() {
         return mLoadingMore;
     }

@@ -109,8 +109,8 @@ public class FragmentSearchLiveWallpaperBindingImpl extends FragmentSearchLiveWa
             return variableSet;
     }
 
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
     }
 
     @Override
