@@ -174,14 +174,14 @@ public abstract class FragmentDashboardSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentDashboardSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast relies on the layout id always producing this binding type.
-        return (FragmentDashboardSearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard_search, root, attachToRoot, component);
+        // The returned type relies on the layout id always producing this binding type.
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard_search, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FragmentDashboardSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout_* attributes on the layout's root element are not applied.
-        return (FragmentDashboardSearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard_search, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard_search, null, false, component);
     }
     @NonNull
     public static FragmentDashboardSearchBinding bind(@NonNull android.view.View view) {

@@ -88,14 +88,14 @@ public abstract class FragmentDownloadLiveWallpaperListBinding extends ViewDataB
     @NonNull
     @Deprecated
     public static FragmentDownloadLiveWallpaperListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast relies on this layout id always yielding this binding type.
-        return (FragmentDownloadLiveWallpaperListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_download_live_wallpaper_list, root, attachToRoot, component);
+        // The returned type relies on this layout id always yielding this binding type.
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_download_live_wallpaper_list, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FragmentDownloadLiveWallpaperListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root element's layout_* attributes are ignored.
-        return (FragmentDownloadLiveWallpaperListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_download_live_wallpaper_list, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_download_live_wallpaper_list, null, false, component);
     }
     /**
      * The view must be the root of an inflated fragment_download_live_wallpaper_list layout.
