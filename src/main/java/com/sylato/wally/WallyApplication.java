@@ -2,7 +2,6 @@ package com.sylato.wally;
 
 import android.app.Application;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.sylato.wally.binding.FragmentBindingAdapters;
@@ -16,7 +15,6 @@ public class WallyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         FragmentBindingAdapters adapters = new FragmentBindingAdapters();
-        DataBindingComponent component = () -> adapters;
-        DataBindingUtil.setDefaultComponent(component);
+        DataBindingUtil.setDefaultComponent(() -> adapters);
     }
 }

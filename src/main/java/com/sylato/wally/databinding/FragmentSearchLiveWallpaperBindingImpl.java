@@ -115,9 +115,7 @@ public class FragmentSearchLiveWallpaperBindingImpl extends FragmentSearchLiveWa
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No cases: no fields are observed, so nothing here requests a rebind.
-        switch (localFieldId) {
-        }
+        // No fields are observed, so nothing here requests a rebind.
         return false;
     }
 
